@@ -723,8 +723,8 @@ public final class R$drawable {
     public static final int share_fis_detail_box = 2131099999;
 
     /**
-     * The decimal value passes a round number here, but the entry index just steps from 0x0175 to
-     * 0x0176 (2131099999 to 2131100000). Nothing special happens at this point.
+     * The decimal value passes a round number here, but the entry index just steps from 0x015F to
+     * 0x0160 (2131099999 to 2131100000). Nothing special happens at this point.
      */
     public static final int share_fis_floating_m = 2131100000;
 
